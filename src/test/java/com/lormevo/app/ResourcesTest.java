@@ -3,7 +3,6 @@ package com.lormevo.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.Context;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -15,8 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
   @Test
   public void everyIdOfRLoadsItsResource() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
-    Resources res = context.getResources();
+    Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
