@@ -24,8 +24,7 @@ public class MainActivityTest {
     Intent launch = pm.getLaunchIntentForPackage(context.getPackageName());
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     assertEquals(R.style.Theme_App_SplashScreen, pm.getActivityInfo(launch.getComponent(), 0).theme);
-    Activity activity = Robolectric.buildActivity(
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     assertEquals(R.style.AppTheme, activity.getThemeResId());
   }
